@@ -3,16 +3,13 @@ package host;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.DefaultConfiguration;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -39,7 +36,6 @@ import terrablender.api.TerraBlenderApi;
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		// The game logs INFO and above to the console.
-		Configurator.initialize(new DefaultConfiguration());
 		Configurator.setRootLevel(Level.INFO);
 
 		JsonObject entrypoints;
@@ -63,11 +59,9 @@ public class ExampleHost {
 		christmas("sounds", class_2378.field_11156);
 		christmas("paintings", class_2378.field_11150);
 		christmas("features", class_2378.field_11138);
-		Set<class_1761> tabs = new LinkedHashSet<>();
-		items.forEach(id -> tabs.add(class_2378.field_11142.method_10223(id).method_7859()));
-		for (class_1761 tab : tabs)
-			System.out.println("tab " + tab.method_7751() + ", icon " + class_2378.field_11142.method_10221(tab.method_7747().method_7909()) + ", "
-					+ items.stream().filter(id -> class_2378.field_11142.method_10223(id).method_7859() == tab).count() + " items");
+		class_1761 tab = class_2378.field_11142.method_10223(items.get(0)).method_7859();
+		System.out.println("tab " + tab.method_7751() + ", icon " + class_2378.field_11142.method_10221(tab.method_7747().method_7909()) + ", "
+				+ items.stream().filter(id -> class_2378.field_11142.method_10223(id).method_7859() == tab).count() + " items");
 
 		class_3222 player = new class_3222();
 		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), null, null);

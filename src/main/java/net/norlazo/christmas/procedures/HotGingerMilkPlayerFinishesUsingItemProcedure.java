@@ -6,7 +6,6 @@ import net.minecraft.class_1309;
 
 public class HotGingerMilkPlayerFinishesUsingItemProcedure {
 	public static void execute(Map<String, Object> dependencies) {
-		// Does what milk does: the drinker's status effects are cleared.
 		if (dependencies.get("entity") instanceof class_1309 _entity)
 			_entity.method_6012();
 	}
