@@ -26,9 +26,6 @@ public class GingerBreadCookieItem extends class_1792 {
 		// The parent result is taken before the procedure runs, and that result is returned
 		// unchanged.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// The procedure receives only the entity, under the key "entity".
 		GingerBreadCookiePlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)

@@ -36,9 +36,6 @@ public class HotMilkItem extends class_1792 {
 		// Built before the parent call so the same object serves both return paths below.
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		HotMilkPlayerFinishesUsingItemProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// An emptied stack is replaced by retval; otherwise a player gets retval in inventory, or
