@@ -44,8 +44,7 @@ public class HotMilkItem extends class_1792 {
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {
-			if (entity instanceof class_1657) {
-				class_1657 player = (class_1657) entity;
+			if (entity instanceof class_1657 player) {
 				if (!player.method_31549().field_7477) {
 					if (!player.method_31548().method_7394(retval))
 						player.method_7328(retval, false);
