@@ -85,13 +85,13 @@ public class TreeFeature extends class_3031<class_3111> {
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets of 0..15 from the context origin keep the chosen column within a
 				// 16-block span on X and Z.
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// The heightmap gives the first free Y above the surface; subtracting 1 targets
 				// the top solid block, which is checked against base_blocks.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13194, i, k) - 1;
-				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z) - 1;
+				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
+					class_2338 spawnTo = new class_2338(x, y, z);
 					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 							new class_3492()
 									.method_15125(class_2415.field_11302)
