@@ -99,7 +99,7 @@ public class TreeFeature extends class_3031<class_3111> {
 									.method_15112(context.method_33654())
 									.method_16184(class_3793.field_16721)
 									.method_15133(false),
-							context.method_33654(), 2))
+							context.method_33654(), class_2248.field_31028))
 						anyPlaced = true;
 				}
 			}
