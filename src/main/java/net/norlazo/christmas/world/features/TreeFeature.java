@@ -44,14 +44,9 @@ public class TreeFeature extends class_3031<class_3111> {
 		return FEATURE;
 	}
 
-	/**
-	 * Taiga and snowy_taiga each appear twice; repeating a key adds no extra biomes.
-	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
 			class_5321.method_29179(class_2378.field_25114, new class_2960("taiga")),
-			class_5321.method_29179(class_2378.field_25114, new class_2960("taiga")),
 			class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_plains")),
-			class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_taiga")),
 			class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_taiga")));
 
 	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
